@@ -1,15 +1,17 @@
 /*
  * Client-side proxy whose render setup subscribes every object in mod_Saintspack.Items to the
- * Forge event bus, registers a client tick handler, and installs a ParticleHandler as the shared
- * particleHandler.
+ * Forge event bus, registers a client tick handler, installs a ParticleHandler as the shared
+ * particleHandler, and registers the ConnectionHandler and the gun's item renderer.
  */
 package net.minecraft.saintspack;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Iterator;
 
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.yc;
@@ -21,6 +23,8 @@ public class ClientProxy extends CommonProxy
 		Events();
 		TickRegistry.registerTickHandler(new TickHandler(), Side.CLIENT);
 		particleHandler = new ParticleHandler();
+		NetworkRegistry.instance().registerConnectionHandler(new ConnectionHandler());
+		MinecraftForgeClient.registerItemRenderer(mod_Saintspack.DubGun.cv, new RenderDubGun());
 	}
 	
 	public void Events()

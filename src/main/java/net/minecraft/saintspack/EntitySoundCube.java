@@ -87,7 +87,7 @@ public class EntitySoundCube extends nn
     
     /**
      * World-only constructor: speed, explosionRadius and holes keep their field defaults, and
-     * Color is not parsed into colors.
+     * the default Color is parsed into colors.
      */
     public EntitySoundCube(abw par1World)
     {
@@ -96,6 +96,7 @@ public class EntitySoundCube extends nn
         xTile = -1;
         yTile = -1;
         zTile = -1;
+        for (int i = 0; i < 3; i++) colors[i] = Float.valueOf(Color.split("\\,")[i]);
         a(0.0001F,0.0001F);
     }
     
