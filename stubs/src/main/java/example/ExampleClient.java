@@ -12,7 +12,9 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
+import net.minecraft.saintspack.ModelDubGun;
 import net.minecraft.saintspack.mod_Saintspack;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -79,7 +81,12 @@ public class ExampleClient
 		{
 			bcu.drawn.clear();
 			MinecraftForgeClient.getItemRenderer(gun, type).renderItem(type, gun);
-			System.out.println("Render " + type + ": " + bcu.drawn.size() + " parts drawn, texture " + mc.N.bound.path);
+			int twins = 0;
+			for (Field field : ModelDubGun.class.getFields())
+			{
+				twins += field.getName().endsWith("M") && bcu.drawn.contains(field.get(bcu.drawn.get(0).model)) ? 1 : 0;
+			}
+			System.out.println("Render " + type + ": " + bcu.drawn.size() + " parts drawn, " + twins + " of them twins, texture " + mc.N.bound.path);
 		}
 	}
 }
