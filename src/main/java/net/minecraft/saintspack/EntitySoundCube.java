@@ -74,7 +74,8 @@ public class EntitySoundCube extends nn
     private float superYaw;
     
     /**
-     * Comma-separated triple that the full constructor splits into colors.
+     * Comma-separated triple that both constructors split into colors; the world-only one keeps
+     * this default.
      */
     private String Color = "0.0,191.0,255.0";
     private Float[] colors = new Float[3];
