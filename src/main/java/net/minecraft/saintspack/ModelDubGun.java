@@ -34,7 +34,7 @@ public class ModelDubGun extends bbo
         // Each part follows the same five-step sequence: construct with this and an integer pair,
         // call a with six values, call a with three, call b(128, 64), set i to true, then
         // setRotation. Several parts reuse one integer pair (for example 0, 56 serves FrontFence,
-        // FrontFence3, FrontFence5 and FontPate7), and each M twin later repeats its plain part's
+        // FrontFence3, FrontFence5 and FrontPlate7), and each M twin later repeats its plain part's
         // pair exactly.
         FrontPlate1 = new bcu(this, 18, 35);
         FrontPlate1.a(0F, 0F, 0F, 5, 7, 7);
@@ -115,12 +115,12 @@ public class ModelDubGun extends bbo
         FrontPlate6.b(128, 64);
         FrontPlate6.i = true;
         setRotation(FrontPlate6, 0F, 0F, 0F);
-        FontPate7 = new bcu(this, 0, 56);
-        FontPate7.a(-1F, 0F, -1F, 1, 7, 1);
-        FontPate7.a(0F, 0F, 0F);
-        FontPate7.b(128, 64);
-        FontPate7.i = true;
-        setRotation(FontPate7, 0F, 0F, 0F);
+        FrontPlate7 = new bcu(this, 0, 56);
+        FrontPlate7.a(-1F, 0F, -1F, 1, 7, 1);
+        FrontPlate7.a(0F, 0F, 0F);
+        FrontPlate7.b(128, 64);
+        FrontPlate7.i = true;
+        setRotation(FrontPlate7, 0F, 0F, 0F);
         // Connector1 and Connector2 differ only in the second value of the six-value call (-3 and
         // -6); both are shared parts with no twin in use.
         Connector1 = new bcu(this, 30, 31);
@@ -436,12 +436,12 @@ public class ModelDubGun extends bbo
         FrontPlate6M.b(128, 64);
         FrontPlate6M.i = true;
         setRotation(FrontPlate6M, 0F, 0F, 0F);
-        FontPate7M = new bcu(this, 0, 56);
-        FontPate7M.a(-1F, 0F, 10F, 1, 7, 1);
-        FontPate7M.a(0F, 0F, 0F);
-        FontPate7M.b(128, 64);
-        FontPate7M.i = true;
-        setRotation(FontPate7M, 0F, 0F, 0F);
+        FrontPlate7M = new bcu(this, 0, 56);
+        FrontPlate7M.a(-1F, 0F, 10F, 1, 7, 1);
+        FrontPlate7M.a(0F, 0F, 0F);
+        FrontPlate7M.b(128, 64);
+        FrontPlate7M.i = true;
+        setRotation(FrontPlate7M, 0F, 0F, 0F);
         FrontBar1M = new bcu(this, 16, 49);
         FrontBar1M.a(5F, 2F, 3.5F, 1, 1, 6);
         FrontBar1M.a(0F, 0F, 0F);
@@ -592,7 +592,7 @@ public class ModelDubGun extends bbo
         	FrontPlate4M.a(f5);
         	FrontPlate5M.a(f5);
         	FrontPlate6M.a(f5);
-        	FontPate7M.a(f5);
+        	FrontPlate7M.a(f5);
         	FrontBar1M.a(f5);
         	FrontBar2M.a(f5);
         	Knob1M.a(f5);
@@ -621,7 +621,7 @@ public class ModelDubGun extends bbo
         	FrontPlate4.a(f5);
         	FrontPlate5.a(f5);
         	FrontPlate6.a(f5);
-        	FontPate7.a(f5);
+        	FrontPlate7.a(f5);
         	FrontBar1.a(f5);
         	FrontBar2.a(f5);
         	Knob1.a(f5);
@@ -678,7 +678,7 @@ public class ModelDubGun extends bbo
 	public bcu FrontPlate4;
 	public bcu FrontPlate5;
 	public bcu FrontPlate6;
-	public bcu FontPate7;
+	public bcu FrontPlate7;
 	public bcu Connector1;
 	public bcu Body1;
 	public bcu Connector2;
@@ -729,7 +729,7 @@ public class ModelDubGun extends bbo
 	public bcu FrontPlate4M;
 	public bcu FrontPlate5M;
 	public bcu FrontPlate6M;
-	public bcu FontPate7M;
+	public bcu FrontPlate7M;
 	public bcu Connector1M;
 	public bcu FrontBar1M;
 	public bcu FrontBar2M;
