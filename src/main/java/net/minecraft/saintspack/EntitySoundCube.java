@@ -38,7 +38,7 @@ public class EntitySoundCube extends nn
      * Set by onImpact; from then on each tick increments ticksAlive and emits the widening
      * particle rings.
      */
-    private boolean impacked;
+    private boolean impacted;
     public of shootingEntity;
     /**
      * Counts ticks after impact or while resting on the stored tile; x() is called on the tick it
@@ -212,7 +212,7 @@ public class EntitySoundCube extends nn
             // After impact each tick adds four rings in cubes of half-width 1 to 4. While
             // ticksAlive is below 3 it adds five more with half-width 5 to 9. Calling x() does not
             // end this tick.
-            if (impacked)
+            if (impacted)
             {
             	ticksAlive++;
             	
@@ -424,7 +424,7 @@ public class EntitySoundCube extends nn
     
     /**
      * Either branch passes 0, |y|, 0, so the new heading lies only along the second axis, scaled
-     * by 0.4 plus noise. Nothing here checks impacked, so later hits run this again.
+     * by 0.4 plus noise. Nothing here checks impacted, so later hits run this again.
      */
     protected void onImpact(ata movingobjectposition)
     {
@@ -435,7 +435,7 @@ public class EntitySoundCube extends nn
     		else
             setThrowableHeading(0, y, 0, 0.4F, 1.0F);
     		
-    		impacked = true;
+    		impacted = true;
             q.a(this, u, v, w, explosionRadius, false, holes);
     	}
     }
