@@ -370,7 +370,7 @@ public class EntitySoundCube extends nn
                 for (int i1 = 0; i1 < 4; i1++)
                 {
                     float f3 = 0.25F;
-                    q.a("bubble", u - x * (double)f3, v - y * (double)f3, w - z * (double)f3, x, y, z);
+                    q.a("bubble", u - x * f3, v - y * f3, w - z * f3, x, y, z);
                 }
 
                 f5 = 0.8F;

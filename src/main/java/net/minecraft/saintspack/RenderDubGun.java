@@ -11,7 +11,6 @@ import net.minecraftforge.client.IItemRenderer;
 
 import unnamed.atv;
 import unnamed.bjo;
-import unnamed.nn;
 import unnamed.ye;
 
 @SideOnly(Side.CLIENT)
@@ -29,6 +28,6 @@ public class RenderDubGun implements IItemRenderer
 	public void renderItem(ItemRenderType type, ye item, Object... data)
 	{
 		atv.w().N.a(texture);
-		(type == ItemRenderType.EQUIPPED_FIRST_PERSON ? firstPerson : model).a((nn)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		(type == ItemRenderType.EQUIPPED_FIRST_PERSON ? firstPerson : model).a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 	}
 }
