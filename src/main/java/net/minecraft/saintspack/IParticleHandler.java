@@ -6,5 +6,5 @@ package net.minecraft.saintspack;
 
 public interface IParticleHandler
 {
-	public void spawnParticleSuper(String par1, double par2, double par4, double par6, float par8, float par9, float par10);
+	public void spawnParticleSuper(String particleName, double particleX, double particleY, double particleZ, float red, float green, float blue);
 }

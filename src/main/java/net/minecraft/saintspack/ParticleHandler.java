@@ -13,13 +13,13 @@ import unnamed.bex;
 @SideOnly(Side.CLIENT)
 public class ParticleHandler implements IParticleHandler
 {
-	public void spawnParticleSuper(String par1, double par2, double par4, double par6, float par8, float par9, float par10)
+	public void spawnParticleSuper(String particleName, double particleX, double particleY, double particleZ, float red, float green, float blue)
 	{
-		if (par1.equals("soundcubeTrail"))
+		if (particleName.equals("soundcubeTrail"))
 		{
 			atv mc = atv.w();
-			bex fx = new bex(mc.f, par2, par4, par6, 0.0D, 0.0D, 0.0D);
-			fx.b(par8 / 255F, par9 / 255F, par10 / 255F);
+			bex fx = new bex(mc.f, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			fx.b(red / 255F, green / 255F, blue / 255F);
 			mc.j.a(fx);
 		}
 	}
