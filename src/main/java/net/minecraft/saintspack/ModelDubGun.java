@@ -664,7 +664,7 @@ public class ModelDubGun extends bbo
 
     
 	/**
-	 * The plain and shared parts; the shown code assigns them only in the constructor.
+	 * The plain and shared parts; only the constructor assigns them.
 	 */
 	public bcu FrontPlate1;
 	public bcu FrontPlate2;
@@ -747,7 +747,7 @@ public class ModelDubGun extends bbo
 	public bcu Mixpin5M;
 	
 	/**
-	 * Set only by the constructor in the shown code; protected, so subclasses can read or change
+	 * Set only by the constructor; protected, so subclasses can read or change
 	 * it between calls.
 	 */
 	protected boolean mirrored;
