@@ -1,5 +1,5 @@
 /*
- * The mod's jobs through its own classes, loaded by the stand-in FML loader as the game would.
+ * What the mod does, through its own classes, loaded by the stand-in FML loader as the game would.
  */
 package net.minecraft.saintspack;
 
@@ -110,7 +110,7 @@ public class SaintsPackTest
 		}
 	}
 	
-	// Job 1: loading the mod
+	// Loading the mod
 	
 	@Test
 	public void clientLoadRegistersEverythingAndWritesTheDefaults() throws Exception
@@ -144,7 +144,7 @@ public class SaintsPackTest
 		assertTrue(config().contains("general.radius=7.0"));
 	}
 	
-	// Job 3: firing the gun
+	// Firing the gun
 	
 	@Test
 	public void rightClickSpawnsACubeAlongTheLookOnlyOnTheServer() throws Exception
@@ -159,7 +159,7 @@ public class SaintsPackTest
 		assertTrue(mc.f.e.isEmpty());
 	}
 	
-	// Job 4: flight and impact
+	// Flight and impact
 	
 	@Test
 	public void cubeExplodesAtAWallWithTheConfiguredRadiusAndHoles() throws Exception
@@ -213,7 +213,7 @@ public class SaintsPackTest
 		assertTrue(cube.M);
 	}
 	
-	// Job 6: save and load
+	// Save and load
 	
 	@Test
 	public void savedCubeLoadsItsDirectionAndTicksOn() throws Exception
@@ -238,7 +238,7 @@ public class SaintsPackTest
 		assertTrue(empty.M);
 	}
 	
-	// Job 5: trail particles
+	// Trail particles
 	
 	@Test
 	public void particlePacketReachesTheClientParticleRenderer() throws Exception
@@ -265,7 +265,7 @@ public class SaintsPackTest
 		}
 	}
 	
-	// Job 2: update notice
+	// Update notice
 	
 	@Test
 	public void loginShowsTheUpdateNoticeOnlyForANewerNumber() throws Exception
@@ -307,7 +307,7 @@ public class SaintsPackTest
 		assertTrue(mc.h.chat.isEmpty());
 	}
 	
-	// Job 7: drawing the gun
+	// Drawing the gun
 	
 	@Test
 	public void firstPersonDrawsTheTwinsAndOtherViewsThePlainParts() throws Exception
