@@ -97,7 +97,8 @@ public class EntitySoundCube extends nn
         xTile = -1;
         yTile = -1;
         zTile = -1;
-        for (int i = 0; i < 3; i++) colors[i] = Float.valueOf(Color.split("\\,")[i]);
+        String[] parts = Color.split("\\,");
+        for (int i = 0; i < 3; i++) colors[i] = Float.valueOf(parts[i]);
         a(0.0001F,0.0001F);
     }
     
